@@ -2,6 +2,7 @@ package colorDetection;
 
 import java.text.DecimalFormat;
 
+import lejos.hardware.Button;
 import lejos.hardware.ev3.LocalEV3;
 import lejos.hardware.lcd.TextLCD;
 
@@ -13,6 +14,13 @@ public class Display implements Runnable{
 	 * without caching the old value.
 	 */
 	volatile boolean exit = false;
+
+	public static void main(String[] args) {
+		Display display = new Display();
+		new Thread(display).start();
+		Button.waitForAnyPress();
+		display.exit = true;
+	}
 	
 	@Override
 	public void run() {
